@@ -11,6 +11,6 @@ public class MinecraftForge {
 	public void post(Object event) {
 		for (Object listener : listeners)
 			for (java.lang.reflect.Method method : listener.getClass().getDeclaredMethods())
-				try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 // Game stand-in.
 public class Main {
-	static { new com.garbenia.timmifiedminer.GarbeniaMiner().init(new net.minecraftforge.fml.common.event.FMLInitializationEvent()); }
+	static { new com.garbenia.timmifiedminer.GarbeniaMiner().init(null); }
 	public static void main(String[] args) { System.out.println(play(args)); }
 
 	public static String play(String... args) {

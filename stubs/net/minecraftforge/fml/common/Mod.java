@@ -6,5 +6,6 @@ public @interface Mod {
 	String name();
 	String version();
 	String acceptedMinecraftVersions();
+	boolean clientSideOnly();
 	@interface EventHandler {}
 }

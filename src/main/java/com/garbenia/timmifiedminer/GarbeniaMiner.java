@@ -3,7 +3,7 @@ package com.garbenia.timmifiedminer;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@Mod(modid = GarbeniaMiner.MODID, name = GarbeniaMiner.NAME, version = GarbeniaMiner.VERSION, acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = GarbeniaMiner.MODID, name = GarbeniaMiner.NAME, version = GarbeniaMiner.VERSION, acceptedMinecraftVersions = "[1.8.9]", clientSideOnly = true)
 public class GarbeniaMiner
 {
     public static final String MODID = "timmifiedminer";

@@ -1,6 +1,6 @@
 package com.garbenia.timmifiedminer;
 
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Set;
@@ -41,7 +41,8 @@ public class VeinMinerHandler {
 		// Removal and drops happen only in the server world; the client side returns here.
 		if (world.field_72995_K /* isRemote */) return;
 
-		Set<BlockPos> toDestroy = new HashSet<>();
+		HashMap<BlockPos, IBlockState> states = new HashMap<>();
+		Set<BlockPos> toDestroy = states.keySet();
 		Queue<BlockPos> queue = new LinkedList<>();
 		queue.add(origin);
 
@@ -58,7 +59,7 @@ public class VeinMinerHandler {
 			IBlockState currentState = world.func_180495_p(current);
 			// Only the block type is compared, so any state of that block joins the vein.
 			if (currentState.func_177230_c() == targetBlock) {
-				toDestroy.add(current);
+				states.put(current, currentState);
 				for (EnumFacing dir : EnumFacing.values()) {
 					queue.add(current.func_177972_a(dir));
 				}
@@ -74,7 +75,7 @@ public class VeinMinerHandler {
 		// All drops are spawned at the origin; the origin itself drops through the normal break
 		for (BlockPos pos : toDestroy) {
 			if (!pos.equals(origin))
-				targetBlock.func_176226_b(world, origin, targetState, 0);
+				targetBlock.func_176226_b(world, origin, states.get(pos), 0);
 		}
 	}
 }

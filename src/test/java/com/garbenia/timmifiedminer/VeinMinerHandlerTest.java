@@ -1,6 +1,6 @@
 package com.garbenia.timmifiedminer;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import org.junit.Test;
 import net.minecraft.client.main.Main;
 
